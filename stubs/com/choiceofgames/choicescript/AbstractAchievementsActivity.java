@@ -1,0 +1,4 @@
+// Stand-in for the engine's screen.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity { }
